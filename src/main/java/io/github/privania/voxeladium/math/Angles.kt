@@ -33,5 +33,5 @@ fun acos(x: Double) = kotlin.math.acos(x).radians
 fun atan(x: Float) = kotlin.math.atan(x).radians
 fun atan(x: Double) = kotlin.math.atan(x).radians
 
-fun atan2(x: Float, y: Float) = kotlin.math.atan2(x, y).radians
-fun atan2(x: Double, y: Double) = kotlin.math.atan2(x, y).radians
+fun atan2(y: Float, x: Float) = kotlin.math.atan2(y, x).radians
+fun atan2(y: Double, x: Double) = kotlin.math.atan2(y, x).radians
