@@ -6,7 +6,7 @@ import kotlin.test.assertEquals
 class VectorTest {
 
     @Test
-    fun vector2dJob() {
+    fun vector2dArithmetic() {
         val v = Vector2d(3.0, 4.0)
         assertEquals(5.0, v.length)
         assertEquals(Vector2d(0.6, 0.8), v.normalized)
@@ -17,7 +17,7 @@ class VectorTest {
     }
 
     @Test
-    fun vector2fJobStaysInFloat() {
+    fun vector2fArithmeticStaysInFloat() {
         val v = Vector2f(3f, 4f)
         assertEquals(Vector2f(0.6f, 0.8f), v.normalized)
         assertEquals("<3.0, 4.0>", v.toString())
